@@ -1,0 +1,10 @@
+package net.mcreator.ghostyghostmodtwo.item;
+
+import net.mcreator.ghostyghostmodtwo.init.GhostyghostmodtwoModTabs;
+import net.minecraft.world.item.Item;
+
+public class DeogenOrbItem extends Item {
+	public DeogenOrbItem() {
+		super(new Item.Properties().m_41491_(GhostyghostmodtwoModTabs.TAB_ORBS));
+	}
+}

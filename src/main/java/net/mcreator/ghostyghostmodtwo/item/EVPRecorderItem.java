@@ -1,0 +1,10 @@
+package net.mcreator.ghostyghostmodtwo.item;
+
+import net.mcreator.ghostyghostmodtwo.init.GhostyghostmodtwoModTabs;
+import net.minecraft.world.item.Item;
+
+public class EVPRecorderItem extends Item {
+	public EVPRecorderItem() {
+		super(new Item.Properties().m_41491_(GhostyghostmodtwoModTabs.TAB_ITEMS));
+	}
+}

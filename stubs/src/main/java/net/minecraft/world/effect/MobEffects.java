@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffects { public static final MobEffect f_19609_ = new MobEffect(); }

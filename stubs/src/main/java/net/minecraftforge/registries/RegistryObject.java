@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+	void fill(IForgeRegistry<? super T> registry) {
+		value = supplier.get();
+		registry.register(id, value);
+	}
+	public ResourceLocation getId() { return id; }
+	@Override
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+}

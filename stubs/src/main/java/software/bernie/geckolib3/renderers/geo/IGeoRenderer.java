@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.renderers.geo;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public interface IGeoRenderer<T> {
+	AnimatedGeoModel<?> getGeoModelProvider();
+	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha) {
+		try {
+			AnimatedGeoModel.open(type.texture()).close();
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+}

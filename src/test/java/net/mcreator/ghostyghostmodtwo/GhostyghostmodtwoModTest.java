@@ -103,6 +103,10 @@ class GhostyghostmodtwoModTest {
 		banshee.m_146870_();
 		game.tick(1);
 		assertEquals(EMF_READER.get(), held(game));
+		game.player.m_21008_(InteractionHand.OFF_HAND, game.player.m_21120_(InteractionHand.MAIN_HAND));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CROSS.get()));
+		game.tick(1);
+		assertEquals(CROSS.get(), held(game));
 	}
 
 	private static LivingEntity useEgg(Game game, RegistryObject<Item> egg) {

@@ -3,6 +3,7 @@ package net.mcreator.ghostyghostmodtwo.item;
 import net.mcreator.ghostyghostmodtwo.init.GhostyghostmodtwoModTabs;
 import net.mcreator.ghostyghostmodtwo.procedures.EMFProcedureProcedure;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,7 +20,7 @@ public class EMFReaderItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		if (selected)
+		if (selected && entity instanceof LivingEntity _entity && _entity.m_21205_() == itemstack)
 			EMFProcedureProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

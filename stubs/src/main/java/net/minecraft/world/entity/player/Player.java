@@ -40,6 +40,9 @@ public abstract class Player extends LivingEntity {
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == inventory.selected);
 		}
+		ItemStack offhand = m_21120_(InteractionHand.OFF_HAND);
+		if (!offhand.m_41619_())
+			offhand.m_41720_().m_6883_(offhand, f_19853_, this, 0, inventory.selected == 0);
 	}
 	public ItemEntity dropSelected() {
 		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);

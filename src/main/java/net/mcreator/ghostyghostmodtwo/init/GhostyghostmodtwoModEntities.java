@@ -35,12 +35,12 @@ import net.mcreator.ghostyghostmodtwo.entity.TheWandererAnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Twin1AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Twin2AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper1AnimatedEntity;
+import net.mcreator.ghostyghostmodtwo.entity.Whisper2AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper3AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper4AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper5AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper6AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.Whisper7AnimatedEntity;
-import net.mcreator.ghostyghostmodtwo.entity.Whsiper2AnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.WraithAnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.YokaiAnimatedEntity;
 import net.mcreator.ghostyghostmodtwo.entity.YureiAnimatedEntity;
@@ -202,13 +202,9 @@ public class GhostyghostmodtwoModEntities {
 	public static final RegistryObject<EntityType<Whisper1AnimatedEntity>> WHISPER_1 = register("whisper_1",
 			EntityType.Builder.<Whisper1AnimatedEntity>m_20704_(Whisper1AnimatedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Whisper1AnimatedEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * The class here is Whsiper2AnimatedEntity, while the field and registry name use whisper_2. A
-	 * search for the class by its registry name will not find it.
-	 */
-	public static final RegistryObject<EntityType<Whsiper2AnimatedEntity>> WHISPER_2 = register("whisper_2",
-			EntityType.Builder.<Whsiper2AnimatedEntity>m_20704_(Whsiper2AnimatedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(Whsiper2AnimatedEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Whisper2AnimatedEntity>> WHISPER_2 = register("whisper_2",
+			EntityType.Builder.<Whisper2AnimatedEntity>m_20704_(Whisper2AnimatedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Whisper2AnimatedEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Whisper3AnimatedEntity>> WHISPER_3 = register("whisper_3",
 			EntityType.Builder.<Whisper3AnimatedEntity>m_20704_(Whisper3AnimatedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Whisper3AnimatedEntity::new).m_20699_(0.6f, 1.8f));
@@ -281,7 +277,7 @@ public class GhostyghostmodtwoModEntities {
 			Twin2AnimatedEntity.init();
 			GhostyCrowAnimatedEntity.init();
 			Whisper1AnimatedEntity.init();
-			Whsiper2AnimatedEntity.init();
+			Whisper2AnimatedEntity.init();
 			Whisper3AnimatedEntity.init();
 			Whisper4AnimatedEntity.init();
 			Whisper5AnimatedEntity.init();
@@ -335,9 +331,7 @@ public class GhostyghostmodtwoModEntities {
 		event.put(TWIN_2.get(), Twin2AnimatedEntity.createAttributes().m_22265_());
 		event.put(GHOSTY_CROW.get(), GhostyCrowAnimatedEntity.createAttributes().m_22265_());
 		event.put(WHISPER_1.get(), Whisper1AnimatedEntity.createAttributes().m_22265_());
-		// WHISPER_2 pairs with Whsiper2AnimatedEntity, the same class spelling used in the field
-		// declaration.
-		event.put(WHISPER_2.get(), Whsiper2AnimatedEntity.createAttributes().m_22265_());
+		event.put(WHISPER_2.get(), Whisper2AnimatedEntity.createAttributes().m_22265_());
 		event.put(WHISPER_3.get(), Whisper3AnimatedEntity.createAttributes().m_22265_());
 		event.put(WHISPER_4.get(), Whisper4AnimatedEntity.createAttributes().m_22265_());
 		event.put(WHISPER_5.get(), Whisper5AnimatedEntity.createAttributes().m_22265_());

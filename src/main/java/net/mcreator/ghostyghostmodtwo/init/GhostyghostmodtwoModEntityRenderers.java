@@ -34,12 +34,12 @@ import net.mcreator.ghostyghostmodtwo.client.renderer.TheWandererAnimatedRendere
 import net.mcreator.ghostyghostmodtwo.client.renderer.Twin1AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Twin2AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper1AnimatedRenderer;
+import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper2AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper3AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper4AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper5AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper6AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.Whisper7AnimatedRenderer;
-import net.mcreator.ghostyghostmodtwo.client.renderer.Whsiper2AnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.WraithAnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.YokaiAnimatedRenderer;
 import net.mcreator.ghostyghostmodtwo.client.renderer.YureiAnimatedRenderer;
@@ -107,7 +107,7 @@ public class GhostyghostmodtwoModEntityRenderers {
 		event.registerEntityRenderer(GhostyghostmodtwoModEntities.TWIN_2.get(), Twin2AnimatedRenderer::new);
 		event.registerEntityRenderer(GhostyghostmodtwoModEntities.GHOSTY_CROW.get(), GhostyCrowAnimatedRenderer::new);
 		event.registerEntityRenderer(GhostyghostmodtwoModEntities.WHISPER_1.get(), Whisper1AnimatedRenderer::new);
-		event.registerEntityRenderer(GhostyghostmodtwoModEntities.WHISPER_2.get(), Whsiper2AnimatedRenderer::new);
+		event.registerEntityRenderer(GhostyghostmodtwoModEntities.WHISPER_2.get(), Whisper2AnimatedRenderer::new);
 		event.registerEntityRenderer(GhostyghostmodtwoModEntities.WHISPER_3.get(), Whisper3AnimatedRenderer::new);
 		event.registerEntityRenderer(GhostyghostmodtwoModEntities.WHISPER_4.get(), Whisper4AnimatedRenderer::new);
 		event.registerEntityRenderer(GhostyghostmodtwoModEntities.WHISPER_5.get(), Whisper5AnimatedRenderer::new);

@@ -8,12 +8,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class Whsiper2AnimatedEntity extends AnimatedGhostEntity {
-	public Whsiper2AnimatedEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class Whisper2AnimatedEntity extends AnimatedGhostEntity {
+	public Whisper2AnimatedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GhostyghostmodtwoModEntities.WHISPER_2.get(), world);
 	}
 
-	public Whsiper2AnimatedEntity(EntityType<Whsiper2AnimatedEntity> type, Level world) {
+	public Whisper2AnimatedEntity(EntityType<Whisper2AnimatedEntity> type, Level world) {
 		super(type, world);
 	}
 

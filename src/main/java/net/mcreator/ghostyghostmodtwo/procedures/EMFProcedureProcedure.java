@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -34,7 +33,7 @@ public class EMFProcedureProcedure {
 		// is still 0, so the smallest pass that finds a tagged entity decides the reading.
 		// Example: nearest ghost found first at 15 gives 3, and the 22.5 and 30 passes still run
 		// but change nothing.
-		List<Entity> _entfound = (List<Entity>) world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 		// The loop breaks on the first match, so the distance sort does not change the result.
 		for (Entity entityiterator : _entfound) {
@@ -45,7 +44,7 @@ public class EMFProcedureProcedure {
 			}
 		}
 		Vec3 _center1 = new Vec3(x, y, z);
-		List<Entity> _entfound1 = (List<Entity>) world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(10), e -> true).stream()
+		List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(10), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center1))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound1) {
 			if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ghostyghostmodtwo:ghost")))
@@ -55,7 +54,7 @@ public class EMFProcedureProcedure {
 			}
 		}
 		Vec3 _center2 = new Vec3(x, y, z);
-		List<Entity> _entfound2 = (List<Entity>) world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(15), e -> true).stream()
+		List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(15), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center2))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound2) {
 			if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ghostyghostmodtwo:ghost")))
@@ -65,7 +64,7 @@ public class EMFProcedureProcedure {
 			}
 		}
 		Vec3 _center3 = new Vec3(x, y, z);
-		List<Entity> _entfound3 = (List<Entity>) world.m_6443_(Entity.class, new AABB(_center3, _center3).m_82400_(22.5d), e -> true).stream()
+		List<Entity> _entfound3 = world.m_6443_(Entity.class, new AABB(_center3, _center3).m_82400_(22.5d), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center3))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound3) {
 			if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ghostyghostmodtwo:ghost")))
@@ -75,7 +74,7 @@ public class EMFProcedureProcedure {
 			}
 		}
 		Vec3 _center4 = new Vec3(x, y, z);
-		List<Entity> _entfound4 = (List<Entity>) world.m_6443_(Entity.class, new AABB(_center4, _center4).m_82400_(30), e -> true).stream()
+		List<Entity> _entfound4 = world.m_6443_(Entity.class, new AABB(_center4, _center4).m_82400_(30), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center4))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound4) {
 			if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ghostyghostmodtwo:ghost")))
@@ -88,38 +87,38 @@ public class EMFProcedureProcedure {
 		// ghosts always ends as one of 0–5, so exactly one of these six branches runs. A
 		// non-living entity gets no item at all.
 		if (ghosts == 5 && entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack((ItemLike) GhostyghostmodtwoModItems.EMF_5.get());
+			ItemStack _setstack = new ItemStack(GhostyghostmodtwoModItems.EMF_5.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player) _player.m_150109_().m_6596_();
 		}
 		if (ghosts == 4 && entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack((ItemLike) GhostyghostmodtwoModItems.EMF_4.get());
+			ItemStack _setstack = new ItemStack(GhostyghostmodtwoModItems.EMF_4.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player) _player.m_150109_().m_6596_();
 		}
 		if (ghosts == 3 && entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack((ItemLike) GhostyghostmodtwoModItems.EMF_3.get());
+			ItemStack _setstack = new ItemStack(GhostyghostmodtwoModItems.EMF_3.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player) _player.m_150109_().m_6596_();
 		}
 		if (ghosts == 2 && entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack((ItemLike) GhostyghostmodtwoModItems.EMF_2.get());
+			ItemStack _setstack = new ItemStack(GhostyghostmodtwoModItems.EMF_2.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player) _player.m_150109_().m_6596_();
 		}
 		if (ghosts == 1 && entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack((ItemLike) GhostyghostmodtwoModItems.EMF_1.get());
+			ItemStack _setstack = new ItemStack(GhostyghostmodtwoModItems.EMF_1.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player) _player.m_150109_().m_6596_();
 		}
 		// With no tagged entity in any pass, the holder gets the plain EMF_READER back.
 		if (ghosts == 0 && entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack((ItemLike) GhostyghostmodtwoModItems.EMF_READER.get());
+			ItemStack _setstack = new ItemStack(GhostyghostmodtwoModItems.EMF_READER.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player) _player.m_150109_().m_6596_();

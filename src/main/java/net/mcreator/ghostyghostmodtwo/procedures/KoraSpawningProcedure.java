@@ -44,11 +44,10 @@ public class KoraSpawningProcedure {
 			// ServerLevel and are skipped elsewhere.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-						_level.m_7654_(), null).m_81324_(), ("/time set " + (int) 18000));
-			// The ternary always yields "false".
+						_level.m_7654_(), null).m_81324_(), "/time set 18000");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-						_level.m_7654_(), null).m_81324_(), ("/gamerule doDaylightCycle " + (false ? "true" : "false")));
+						_level.m_7654_(), null).m_81324_(), "/gamerule doDaylightCycle false");
 			// Runs 20 ticks after the ritual, well before Kora appears at 120 ticks.
 			GhostyghostmodtwoMod.queueServerWork(20, () -> {
 				QueenOrbDisappearingProcedure.execute(world, x, y, z);

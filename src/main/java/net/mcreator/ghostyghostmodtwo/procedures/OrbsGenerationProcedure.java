@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -41,7 +40,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.BANSHEE_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.BANSHEE_ORB.get()));
 						// All 26 branches spawn the same way and differ only in the item. A change
 						// to the stack, the value 10 or the add call should be made in every
 						// branch.
@@ -54,7 +53,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.DEMON_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.DEMON_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -64,7 +63,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.DEOGEN_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.DEOGEN_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -74,7 +73,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.GORYO_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.GORYO_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -84,7 +83,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.HANTU_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.HANTU_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -94,7 +93,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.JINN_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.JINN_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -104,7 +103,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.MARE_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.MARE_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -114,7 +113,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.MOROI_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.MOROI_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -124,7 +123,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.MYLING_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.MYLING_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -134,7 +133,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.OBAKE_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.OBAKE_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -144,7 +143,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.ONI_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.ONI_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -154,7 +153,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.ONRYO_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.ONRYO_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -164,7 +163,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.PHANTOM_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.PHANTOM_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -174,7 +173,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.RAIJU_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.RAIJU_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -184,7 +183,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.REVENANT_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.REVENANT_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -194,7 +193,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.SHADE_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.SHADE_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -204,7 +203,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.SPIRIT_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.SPIRIT_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -214,7 +213,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.THAYE_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.THAYE_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -224,7 +223,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.THE_MIMIC_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.THE_MIMIC_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -234,7 +233,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.THE_POLTERGEIST_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.THE_POLTERGEIST_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -244,7 +243,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.THE_TWINS_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.THE_TWINS_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -254,7 +253,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.WRAITH_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.WRAITH_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -264,7 +263,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.YOKAI_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.YOKAI_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -274,7 +273,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.YUREI_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.YUREI_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -284,7 +283,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.THE_WANDERER_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.THE_WANDERER_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -294,7 +293,7 @@ public class OrbsGenerationProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) GhostyghostmodtwoModItems.ONIBI_ORB.get()));
+								new ItemStack(GhostyghostmodtwoModItems.ONIBI_ORB.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

@@ -15,6 +15,6 @@ public class WraithInvisibleProcedure {
 			return;
 		// 400000 ticks is about five and a half hours at 20 ticks a second.
 		if ((entity instanceof WraithAnimatedEntity) && (entity instanceof LivingEntity _entity))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 400000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 400000, 1, false, false));
 	}
 }

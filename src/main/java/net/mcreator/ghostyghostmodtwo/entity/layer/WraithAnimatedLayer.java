@@ -17,7 +17,7 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
  */
 public class WraithAnimatedLayer extends GeoLayerRenderer {
 	public WraithAnimatedLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	/**
@@ -32,14 +32,12 @@ public class WraithAnimatedLayer extends GeoLayerRenderer {
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both the model call and the vertex buffer use this same render type, so the two must
 		// stay in step.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_(1, 1, 1);
-		matrixStackIn.m_85837_(0, 0, 0);
 		// All four colour multipliers are 1f, so the texture keeps its own colours and alpha. The
 		// incoming light level is passed through unchanged.
-		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
-				bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn,
+				bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
 

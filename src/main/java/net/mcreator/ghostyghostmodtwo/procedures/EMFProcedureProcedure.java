@@ -26,8 +26,6 @@ public class EMFProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) return;
 		double ghosts = 0;
-		{
-		ghosts = 0;
 		Vec3 _center = new Vec3(x, y, z);
 		// The five passes use 5, 10, 15, 22.5 and 30 in turn. Each pass assigns only while ghosts
 		// is still 0, so the smallest pass that finds a tagged entity decides the reading.
@@ -43,9 +41,8 @@ public class EMFProcedureProcedure {
 				break;
 			}
 		}
-		Vec3 _center1 = new Vec3(x, y, z);
-		List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(10), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center1))).collect(Collectors.toList());
+		List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound1) {
 			if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ghostyghostmodtwo:ghost")))
 					&& ghosts == 0) {
@@ -53,9 +50,8 @@ public class EMFProcedureProcedure {
 				break;
 			}
 		}
-		Vec3 _center2 = new Vec3(x, y, z);
-		List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(15), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center2))).collect(Collectors.toList());
+		List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound2) {
 			if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ghostyghostmodtwo:ghost")))
 					&& ghosts == 0) {
@@ -63,9 +59,8 @@ public class EMFProcedureProcedure {
 				break;
 			}
 		}
-		Vec3 _center3 = new Vec3(x, y, z);
-		List<Entity> _entfound3 = world.m_6443_(Entity.class, new AABB(_center3, _center3).m_82400_(22.5d), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center3))).collect(Collectors.toList());
+		List<Entity> _entfound3 = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(22.5d), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound3) {
 			if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ghostyghostmodtwo:ghost")))
 					&& ghosts == 0) {
@@ -73,16 +68,14 @@ public class EMFProcedureProcedure {
 				break;
 			}
 		}
-		Vec3 _center4 = new Vec3(x, y, z);
-		List<Entity> _entfound4 = world.m_6443_(Entity.class, new AABB(_center4, _center4).m_82400_(30), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center4))).collect(Collectors.toList());
+		List<Entity> _entfound4 = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(30), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound4) {
 			if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ghostyghostmodtwo:ghost")))
 					&& ghosts == 0) {
 				ghosts = 1;
 				break;
 			}
-		}
 		}
 		// ghosts always ends as one of 0–5, so exactly one of these six branches runs. A
 		// non-living entity gets no item at all.

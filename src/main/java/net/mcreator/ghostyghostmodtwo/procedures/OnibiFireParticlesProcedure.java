@@ -10,29 +10,15 @@ public class OnibiFireParticlesProcedure {
 	
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double cx = 0;
-		double cy = 0;
-		double cz = 0;
-		double radius = 0;
-		double count = 0;
-		count = 4;
-		radius = 4;
-		cx = x + 0;
-		cy = y + 0;
-		cz = z + 0;
+		double radius = 4;
+		double count = 4;
 		// Example: radius 4 scatters 4 motionless particles up to ±4 horizontally and ±0.5
 		// vertically around the given position, not the entity's. Each offset draws from a new
 		// RandomSource.
-		for (int index0 = 0; index0 < (int) count; index0++) {
-			X = cx;
-			Y = cy;
-			Z = cz;
-			X = X + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius;
-			Y = Y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5);
-			Z = Z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius;
+		for (int index0 = 0; index0 < count; index0++) {
+			double X = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius;
+			double Y = y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5);
+			double Z = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius;
 			world.m_7106_(ParticleTypes.f_123744_, X, Y, Z, 0, 0, 0);
 		}
 		// Called after the particles are emitted, with the same position and entity.

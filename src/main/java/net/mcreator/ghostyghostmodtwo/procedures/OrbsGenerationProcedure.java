@@ -21,11 +21,8 @@ public class OrbsGenerationProcedure {
 		if (entity == null)
 			return;
 
-		double chance = 0;
-		double orb_id = 0;
-
 		// roll 1-100; 96 and above drops one of the 26 orbs, picked at random
-		chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+		double chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		// 96 to 100 is five of the hundred values, a 5% chance. Each single orb therefore drops
 		// about once in 520 calls (100 / 5 * 26).
 		if (chance >= 96) {
@@ -33,7 +30,7 @@ public class OrbsGenerationProcedure {
 			// The upper bound of 26 must match the branches below. An id with no branch drops
 			// nothing, and a branch above the bound never runs. orb_id always holds a whole
 			// number, so the == tests on a double are exact and exactly one branch matches.
-			orb_id = Mth.m_216271_(RandomSource.m_216327_(), 1, 26);
+			double orb_id = Mth.m_216271_(RandomSource.m_216327_(), 1, 26);
 			if (orb_id == 1) {
 				// A winning roll drops nothing when the world is not a Level or when m_5776_() is
 				// true. The message sits in the else branch, so that player sees nothing either.
